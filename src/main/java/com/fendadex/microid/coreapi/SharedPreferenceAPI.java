@@ -1,0 +1,18 @@
+package com.fendadex.microid.coreapi;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class SharedPreferenceAPI {
+    private final Context context;
+
+    @Inject
+    public SharedPreferenceAPI(Context context) {
+        this.context = context;
+    }
+
+    public boolean isLoggedIn() {
+        return context.getSharedPreferences("microid", Context.MODE_PRIVATE).getBoolean("logged_in", false);
+    }
+}

@@ -1,0 +1,14 @@
+package com.fendadex.microid.microapps.module.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public class FragmentHostingActivity extends Activity {
+
+    public static void start(Context context, HomeContent homeContent) {
+        Intent intent = new Intent(context, FragmentHostingActivity.class);
+        intent.putExtra("intent_home_content", homeContent);
+        context.startActivity(intent);
+    }
+}
