@@ -5,11 +5,11 @@ import android.content.Context;
 import javax.inject.Inject;
 
 public class SharedPreferenceAPI {
-    private final Context context;
+    @Inject
+    Context context;
 
     @Inject
-    public SharedPreferenceAPI(Context context) {
-        this.context = context;
+    public SharedPreferenceAPI() {
     }
 
     public boolean isLoggedIn() {

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import com.fendadex.microid.microapps.module.webview.WebViewActivity;
 
-import dagger.BindsInstance;
-
 public class App extends Application {
     private final Component component = DaggerApp_Component.factory().create(this);
 
@@ -24,7 +22,7 @@ public class App extends Application {
 
         @dagger.Component.Factory
         interface Factory {
-            Component create(@BindsInstance Context context);
+            Component create(@dagger.BindsInstance Context context);
         }
     }
 }

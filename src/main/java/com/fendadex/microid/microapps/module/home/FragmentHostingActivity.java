@@ -7,8 +7,6 @@ import android.content.Intent;
 public class FragmentHostingActivity extends Activity {
 
     public static void start(Context context, HomeContent homeContent) {
-        Intent intent = new Intent(context, FragmentHostingActivity.class);
-        intent.putExtra("intent_home_content", homeContent);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, FragmentHostingActivity.class).putExtra("intent_home_content", homeContent));
     }
 }

@@ -7,8 +7,6 @@ import android.os.Bundle;
 public class LoginActivity extends Activity {
 
     public static void start(Activity activity, int requestCode, Bundle extras) {
-        Intent intent = new Intent(activity, LoginActivity.class);
-        intent.replaceExtras(extras);
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(new Intent(activity, LoginActivity.class).replaceExtras(extras), requestCode);
     }
 }

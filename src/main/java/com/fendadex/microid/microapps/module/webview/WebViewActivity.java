@@ -42,22 +42,24 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     @Override
     public void openBookings() {
-        try {
-            // The ping runs to completion before either screen opens. Offline or logged-out users
-            // both land on the in-app bookings content.
-            if (isInternetAvailable()){
-                if (sharedPreferenceAPI.isLoggedIn()) {
-                    BookedTicketsActivity.start(this);
+        new Thread(() -> {
+            try {
+                // The ping runs to completion before either screen opens. Offline or logged-out users
+                // both land on the in-app bookings content.
+                if (isInternetAvailable()){
+                    if (sharedPreferenceAPI.isLoggedIn()) {
+                        BookedTicketsActivity.start(this);
 
+                    } else {
+                        showContentItem(HomeContent.MyBookings);
+                    }
                 } else {
                     showContentItem(HomeContent.MyBookings);
                 }
-            } else {
-                showContentItem(HomeContent.MyBookings);
+            } catch (Exception e) {
+                runOnUiThread(() -> showToast(""+e));
             }
-        } catch (Exception e) {
-            showToast(""+e);
-        }
+        }).start();
 
     }
 
@@ -83,7 +85,12 @@ public class WebViewActivity extends AbsWebViewActivity {
         String command = "ping -c 1 google.com";
         // Exit code 0 means at least one reply arrived; an unresolved host or a lost packet gives
         // a non-zero code.
-        return (Runtime.getRuntime().exec(command).waitFor() == 0);
+        Process process = Runtime.getRuntime().exec(command);
+        try {
+            return (process.waitFor() == 0);
+        } finally {
+            process.destroy();
+        }
     }
 
     @Override

@@ -15,10 +15,14 @@ import org.robolectric.shadows.ShadowActivity;
 public class WebViewActivityTest {
 
     @Test
-    public void menuOpensFeedbackAndLogin() {
+    public void menuOpensBookingsFeedbackAndLogin() {
         Activity home = Robolectric.setupActivity(Activity.class);
         WebViewActivity.start(home, "Home", "", false);
         ShadowActivity page = shadowOf(Robolectric.buildActivity(WebViewActivity.class, shadowOf(home).getNextStartedActivity()).setup().get());
+        page.clickMenuItem(1);
+        assertEquals(null, page.peekNextStartedActivity());
+        while (page.getNextStartedActivity() == null) {
+        }
         page.clickMenuItem(2);
         assertEquals("https://www.bookings.example/feedback", page.getNextStartedActivity().getStringExtra("intent_page_url"));
         page.clickMenuItem(3);
