@@ -21,7 +21,7 @@ public class WebViewActivity extends AbsWebViewActivity {
     @Inject
     SharedPreferenceAPI sharedPreferenceAPI;
 
-    public static void start(Context context, String headieng, String content, boolean socialLink) {
+    public static void start(Context context, String heading, String content, boolean socialLink) {
         Intent intent = new Intent(context, WebViewActivity.class);
         // Non-social links are paths relative to the site base
         if (socialLink == false) {
@@ -31,7 +31,7 @@ public class WebViewActivity extends AbsWebViewActivity {
 
         intent.putExtra("intent_page_url", content);
         intent.putExtra("social_link", socialLink);
-        intent.putExtra("intent_page_title", headieng);
+        intent.putExtra("intent_page_title", heading);
         context.startActivity(intent);
     }
 
